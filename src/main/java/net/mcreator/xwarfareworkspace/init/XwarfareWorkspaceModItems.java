@@ -2,7 +2,6 @@ package net.mcreator.xwarfareworkspace.init;
 
 import net.mcreator.xwarfareworkspace.item.AutomaticIronbowItem;
 import net.mcreator.xwarfareworkspace.item.IronBowItem;
-import net.mcreator.xwarfareworkspace.item.UltraniumArmorItem;
 import net.mcreator.xwarfareworkspace.item.UltraniumAxeItem;
 import net.mcreator.xwarfareworkspace.item.UltraniumHoeItem;
 import net.mcreator.xwarfareworkspace.item.UltraniumIngotItem;
@@ -36,14 +35,6 @@ public class XwarfareWorkspaceModItems {
 	public static final RegistryObject<Item> ULTRANIUM_SHOVEL = REGISTRY.register("ultranium_shovel", () -> new UltraniumShovelItem());
 
 	public static final RegistryObject<Item> ULTRANIUM_HOE = REGISTRY.register("ultranium_hoe", () -> new UltraniumHoeItem());
-
-	public static final RegistryObject<Item> ULTRANIUM_ARMOR_HELMET = REGISTRY.register("ultranium_armor_helmet", () -> new UltraniumArmorItem.Helmet());
-
-	public static final RegistryObject<Item> ULTRANIUM_ARMOR_CHESTPLATE = REGISTRY.register("ultranium_armor_chestplate", () -> new UltraniumArmorItem.Chestplate());
-
-	public static final RegistryObject<Item> ULTRANIUM_ARMOR_LEGGINGS = REGISTRY.register("ultranium_armor_leggings", () -> new UltraniumArmorItem.Leggings());
-
-	public static final RegistryObject<Item> ULTRANIUM_ARMOR_BOOTS = REGISTRY.register("ultranium_armor_boots", () -> new UltraniumArmorItem.Boots());
 
 	public static final RegistryObject<Item> IRON_BOW = REGISTRY.register("iron_bow", () -> new IronBowItem());
 
