@@ -69,9 +69,6 @@ class EntityType<T> {
 
 class LivingEntity {
 
-	public void m_6672_(InteractionHand hand) {
-	}
-
 	public float m_146909_() {
 		return 0;
 	}
@@ -102,8 +99,16 @@ class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public item.ItemStack useItem;
+
 	public item.ItemStack m_21120_(InteractionHand hand) {
 		return inventory.selected;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		var stack = m_21120_(hand);
+		if (stack.m_41720_().m_8105_(stack) > 0)
+			useItem = stack;
 	}
 
 }
@@ -156,6 +161,10 @@ class Item implements level.ItemLike {
 	}
 
 	public void m_5551_(ItemStack itemstack, level.Level world, entity.LivingEntity entity, int timeLeft) {
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
 	}
 
 	public static class Properties {
@@ -305,7 +314,7 @@ class Block extends state.BlockBehaviour {
 		return 0;
 	}
 
-	public phys.shapes.VoxelShape m_5940_(state.BlockState state, BlockGetter world, core.BlockPos pos, phys.shapes.CollisionContext context) {
+	public phys.shapes.VoxelShape m_5909_(state.BlockState state, BlockGetter world, core.BlockPos pos, phys.shapes.CollisionContext context) {
 		return null;
 	}
 

@@ -41,8 +41,10 @@ public class XwarfareWorkspaceModTest {
 	@Test
 	public void bowsShootTheirOwnProjectiles() {
 		Level level = new Level();
-		IRON_BOW.get().m_7203_(level, new Player(), InteractionHand.MAIN_HAND);
-		assertTrue(level.entities.isEmpty());
+		Player player = new Player();
+		player.m_150109_().selected = new ItemStack(IRON_BOW.get());
+		IRON_BOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.useItem != null && level.entities.isEmpty());
 		IRON_BOW.get().m_5551_(null, level, new Player(), 0);
 		AUTOMATIC_IRONBOW.get().m_7203_(level, new Player(), InteractionHand.MAIN_HAND);
 		assertEquals(XwarfareWorkspaceModEntities.IRON_BOW.get(), ((AbstractArrow) level.entities.get(0)).type);

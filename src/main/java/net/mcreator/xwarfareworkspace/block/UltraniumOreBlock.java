@@ -33,7 +33,7 @@ public class UltraniumOreBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 

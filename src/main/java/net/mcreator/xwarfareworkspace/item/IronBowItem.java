@@ -14,6 +14,10 @@ public class IronBowItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
