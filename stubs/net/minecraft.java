@@ -151,7 +151,7 @@ class CreativeModeTab {
 
 }
 
-class Item implements level.ItemLike {
+class Item {
 
 	public Item(Properties properties) {
 	}
@@ -184,11 +184,6 @@ class Items {
 }
 
 record ItemStack(Item m_41720_) {
-
-	public ItemStack(level.ItemLike item) {
-		this((Item) item);
-	}
-
 }
 
 class BlockItem extends Item {
@@ -280,9 +275,6 @@ class Enchantment {
 }
 
 interface level {
-
-interface ItemLike {
-}
 
 interface BlockGetter {
 }

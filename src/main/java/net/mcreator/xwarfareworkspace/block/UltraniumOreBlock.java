@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -48,7 +47,7 @@ public class UltraniumOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, params);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) XwarfareWorkspaceModItems.ULTRANIUM_INGOT.get()));
+		return Collections.singletonList(new ItemStack(XwarfareWorkspaceModItems.ULTRANIUM_INGOT.get()));
 	}
 
 }
