@@ -1,7 +1,6 @@
 package net.mcreator.xwarfareworkspace.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +11,8 @@ public class XwarfareWorkspaceModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) XwarfareWorkspaceModEntities.IRON_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) XwarfareWorkspaceModEntities.AUTOMATIC_IRONBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(XwarfareWorkspaceModEntities.IRON_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(XwarfareWorkspaceModEntities.AUTOMATIC_IRONBOW.get(), ThrownItemRenderer::new);
 	}
 
 }
